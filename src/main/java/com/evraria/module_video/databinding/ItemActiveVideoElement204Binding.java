@@ -84,8 +84,7 @@ public final class ItemActiveVideoElement204Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemActiveVideoElement204Binding((ConstraintLayout) rootView, rlItem, sivImage,
-          tvTitle);
+      return new ItemActiveVideoElement204Binding(rlItem, rlItem, sivImage, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
