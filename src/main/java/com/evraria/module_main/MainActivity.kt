@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.module_video.videoAdapter.ActiveVideoAdapter204
-import com.evraria.module_video.videoData.basexF005VideoList01
+import com.evraria.module_video.videoData.videoList
 
 /** The launcher: lists the tutorial videos; a tap on one opens the player. */
 class MainActivity : AppCompatActivity() {
@@ -13,7 +13,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(RecyclerView(this).apply {
             layoutManager = LinearLayoutManager(this@MainActivity)
-            adapter = ActiveVideoAdapter204().apply { setData(basexF005VideoList01) }
+            adapter = ActiveVideoAdapter204().apply { setData(videoList) }
         })
     }
 }

@@ -10,8 +10,8 @@ import com.evraria.module_main.MainActivity
 import com.evraria.module_video.activity.NewBiliVideoPlayerActivity
 import com.evraria.module_video.databinding.ItemActiveVideoElement204Binding
 import com.evraria.module_video.videoData.VENList
-import com.evraria.module_video.videoData.basexF005VideoList01
 import com.evraria.module_video.videoData.moreVideosList
+import com.evraria.module_video.videoData.videoList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,11 +28,11 @@ class VideoTest {
 
     @Test
     fun catalogHoldsVideoJson() {
-        assertEquals(4, basexF005VideoList01.size)
-        val first = basexF005VideoList01[0]
+        assertEquals(4, videoList.size)
+        val first = videoList[0]
         assertEquals("https://www.bilibili.com/video/BV1jr421T75h/", first.url)
-        assertEquals("换机助手，新旧手机数据互传", basexF005VideoList01[2].title)
-        assertEquals(basexF005VideoList01.map { it.title }, VENList.map { it.title })
+        assertEquals("换机助手，新旧手机数据互传", videoList[2].title)
+        assertEquals(videoList.map { it.title }, VENList.map { it.title })
         assertEquals("BV1jr421T75h", VENList[0].vid)
         assertEquals(first.image_url, VENList[0].cover)
         assertEquals(listOf(VENList), moreVideosList)
@@ -47,7 +47,7 @@ class VideoTest {
         val list = contentOf(main) as RecyclerView
         assertEquals(4, list.adapter!!.itemCount)
         val row = ItemActiveVideoElement204Binding.bind(list.getChildAt(1))
-        assertEquals(basexF005VideoList01[1].title, row.tvTitle.text.toString())
+        assertEquals(videoList[1].title, row.tvTitle.text.toString())
 
         row.rlItem.performClick()
         val started = shadowOf(main).nextStartedActivity
@@ -55,7 +55,7 @@ class VideoTest {
         assertEquals("BV1AC4y1f7nv", started.getStringExtra("VIDEO_PLAY_URL"))
         assertEquals("BV1AC4y1f7nv", started.getStringExtra("bid"))
         assertEquals(0, started.getIntExtra("VIDEO_PLAY_NUMBER", -1))
-        assertEquals(basexF005VideoList01[1].title, started.getStringExtra("title"))
+        assertEquals(videoList[1].title, started.getStringExtra("title"))
         assertEquals("随机", started.getStringExtra("tag"))
 
         // A second tap right after the first is dropped; one after the interval is taken.

@@ -11,7 +11,7 @@ val videoViewModel = DBVideoViewModel()
  */
 val moreVideosList by lazy { listOf(VENList) }
 
-val basexF005VideoList01: List<VideosPEntity> = GsonUtils.getGson().fromJson(
+val videoList: List<VideosPEntity> = GsonUtils.getGson().fromJson(
     ResourceUtils.readAssets2String("video.json"),
     GsonUtils.getListType(VideosPEntity::class.java)
 )
